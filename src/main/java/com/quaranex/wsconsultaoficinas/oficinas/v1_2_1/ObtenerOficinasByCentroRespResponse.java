@@ -1,0 +1,61 @@
+package com.quaranex.wsconsultaoficinas.oficinas.v1_2_1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Clase Java para obtenerOficinasByCentroRespResponse complex type.
+ * 
+ * <p>
+ * El siguiente fragmento de esquema especifica el contenido que se espera que
+ * haya en esta clase.
+ * 
+ * <pre>
+ * &lt;complexType name="obtenerOficinasByCentroRespResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="resultadoOficinasTotal" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "obtenerOficinasByCentroRespResponse", propOrder = { "_return" })
+public class ObtenerOficinasByCentroRespResponse {
+
+	// The annotation maps this field to "return", which cannot be a Java identifier, and propOrder
+	// lists "_return". The reply type is the same ResultadoOficinasTotal used by the listing and
+	// centro responsabilidad responses. This is null when the element is absent.
+	@XmlElement(name = "return")
+	protected ResultadoOficinasTotal _return;
+
+	/**
+	 * Obtiene el valor de la propiedad return.
+	 * 
+	 * @return possible object is {@link ResultadoOficinasTotal }
+	 * 
+	 */
+	public ResultadoOficinasTotal getReturn() {
+		return _return;
+	}
+
+	/**
+	 * Define el valor de la propiedad return.
+	 * 
+	 * @param value
+	 *            allowed object is {@link ResultadoOficinasTotal }
+	 * 
+	 */
+	public void setReturn(ResultadoOficinasTotal value) {
+		this._return = value;
+	}
+
+}

@@ -1,0 +1,56 @@
+package com.quaranex.wsconsultaoficinas.oficinas.v1_2_1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Clase Java para obtenerUbicacionesByOficina complex type.
+ * 
+ * 
+ * El siguiente fragmento de esquema especifica el contenido que se espera que
+ * haya en esta clase.
+ * 
+ * <pre>
+ * &lt;complexType name="obtenerUbicacionesByOficina">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="codOficina" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "obtenerUbicacionesByOficina", propOrder = { "codOficina" })
+public class ObtenerUbicacionesByOficina {
+
+	protected String codOficina;
+
+	/**
+	 * Obtiene el valor de la propiedad codOficina.
+	 * 
+	 * @return posible object is {@link String }
+	 * 
+	 */
+	public String getCodOficina() {
+		return codOficina;
+	}
+
+	/**
+	 * Define el valor de la propiedad codOficina.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setCodOficina(String value) {
+		this.codOficina = value;
+	}
+
+}
