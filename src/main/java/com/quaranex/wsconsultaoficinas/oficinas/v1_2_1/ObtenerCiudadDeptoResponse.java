@@ -10,32 +10,32 @@ import javax.xml.bind.annotation.XmlType;
  *
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "obtenerCiudadDeptoResponse", propOrder = {"result"})
+@XmlType(name = "obtenerCiudadDeptoResponse", propOrder = {"_return"})
 public class ObtenerCiudadDeptoResponse {
 
-	// The XML element is named return, which is a Java keyword, so the field is called result
-	// while the accessors keep the XML name. propOrder must list the field name, result.
+	// The XML element is named return, which is a Java keyword, so the field is called _return
+	// while the accessors keep the XML name. propOrder must list the field name, _return.
 	@XmlElement(name = "return")
-	protected ResultadoCodDane result;
+	protected ResultadoCodDane _return;
 
 	/**
-	 * Gets the value of the result property.
+	 * Gets the value of the return property.
 	 *
 	 * @return possible object is
 	 * {@link ResultadoCodDane }
 	 *
 	 */
 	public ResultadoCodDane getReturn() {
-		return result;
+		return _return;
 	}
 
 	/**
-	 * Sets the value of the result property.
+	 * Sets the value of the return property.
 	 *
 	 * @param value allowed object is {@link ResultadoCodDane }
 	 */
 	public void setReturn(ResultadoCodDane value) {
-		this.result = value;
+		this._return = value;
 	}
 
 }
